@@ -39,8 +39,7 @@ public class JClock extends JPanel implements ActionListener{
 
         lblClock = new JLabel();
 
-        // Style 1 is Font.BOLD.
-        lblClock.setFont(new Font("Arial Rounded MT Bold", 1, 24)); // NOI18N
+        lblClock.setFont(new Font("Arial Rounded MT Bold", Font.BOLD, 24)); // NOI18N
         lblClock.setHorizontalAlignment(SwingConstants.CENTER);
         // Shown until the first tick, one second after construction.
         lblClock.setText("jLabel1");
